@@ -1,0 +1,8 @@
+package br.com.quavifen.evernifedarkdecimagick.common.integration;
+
+public class ModHookDecimation {
+
+    public static void openLockPick(){
+    }
+
+}
