@@ -1,8 +1,10 @@
 package br.com.quavifen.evernifedarkdecimagick.proxy;
 
+import br.com.quavifen.evernifedarkdecimagick.common.COREBlocks;
 import br.com.quavifen.evernifedarkdecimagick.common.COREItems;
 import br.com.quavifen.evernifedarkdecimagick.common.integration.IntegrationHelper;
 import br.com.quavifen.evernifedarkdecimagick.common.network.NetworkAPI;
+import br.com.quavifen.evernifedarkdecimagick.common.network.handlers.client.HandlersControllerClient;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -31,9 +33,11 @@ public class CommonProxy {
         IntegrationHelper.onPreInit();
 
         COREItems.init();
+        COREBlocks.init();
 
         // Both sides must open the channel under this same name to exchange packets.
         network = NetworkRegistry.INSTANCE.newSimpleChannel("EDDM");
+        HandlersControllerClient.intiliaze(network);
 
         // The client class only resolves when running on the client side
         try {

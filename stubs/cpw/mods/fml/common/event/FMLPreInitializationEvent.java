@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPreInitializationEvent (Minecraft 1.7.10 host): Loader hands it to the @Mod.EventHandler methods.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
