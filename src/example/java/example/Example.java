@@ -18,6 +18,7 @@ import br.com.quavifen.evernifedarkdecimagick.common.profile.ClientPlayerProfile
 import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -79,7 +80,7 @@ public class Example {
 
     public static void main(String[] args) throws ReflectiveOperationException {
         start();
-        System.out.println("Loaded " + EverNifeDarkDeciMagick.class.getAnnotation(cpw.mods.fml.common.Mod.class).name()
+        System.out.println("Loaded " + EverNifeDarkDeciMagick.class.getAnnotation(Mod.class).name()
                 + ": items " + GameRegistry.items.keySet() + ", blocks " + GameRegistry.blocks.keySet()
                 + ", tab '" + I18n.func_135052_a(EverNifeDarkDeciMagick.tabBlocksItems.func_78013_b()) + "'");
         System.out.println("Key '" + I18n.func_135052_a(KeyBindings.PLAYER_INTERACT.getKeybind().func_151464_g()) + "' ("
