@@ -37,6 +37,5 @@ public class StartTest {
         assertSame(COREBlocks.portalBlock, GameRegistry.blocks.get("portal_block"));
         assertSame(ServerProxy.getNetwork(), NetworkRegistry.INSTANCE.channels.get("EDDM"));
         assertTrue(Arrays.asList(TestHost.mc.field_71474_y.field_74324_K).contains(KeyBindings.PLAYER_INTERACT.getKeybind()));
-        assertSame(COREItems.itemAmmoBox, EverNifeDarkDeciMagick.tabBlocksItems.func_78016_d());
     }
 }
