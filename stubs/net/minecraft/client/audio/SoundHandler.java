@@ -2,6 +2,7 @@
 // registers with an existing .ogg, printing its name and position; keeps ticking sounds until done.
 package net.minecraft.client.audio;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -50,8 +51,9 @@ public class SoundHandler {
 
     private boolean isPlayable(ResourceLocation location) {
         String domain = location.func_110624_b();
-        if (loadedDomains.add(domain) && getClass().getResource("/assets/" + domain + "/sounds.json") != null) {
-            try (Scanner scanner = new Scanner(getClass().getResourceAsStream("/assets/" + domain + "/sounds.json"), "UTF-8")) {
+        InputStream json = loadedDomains.add(domain) ? getClass().getResourceAsStream("/assets/" + domain + "/sounds.json") : null;
+        if (json != null) {
+            try (Scanner scanner = new Scanner(json, "UTF-8")) {
                 Matcher matcher = SOUND_EVENT.matcher(scanner.useDelimiter("\\A").next());
                 while (matcher.find()) {
                     soundFiles.put(domain + ":" + matcher.group(1), "/assets/" + domain + "/sounds/" + matcher.group(2) + ".ogg");
