@@ -233,7 +233,7 @@ public class GuiLockpickBar extends GuiScreen {
         {
             // Up only starts the pick motion; no pin is changed here. Pins change only through
             // setPin.
-            if(!pins[selectedPin] && !isSolved(pins) && !rotating) {// simulate pick stress
+            if(!isSolved(pins) && !pins[selectedPin] && !rotating) {// simulate pick stress
             	bounce();
             }
         }

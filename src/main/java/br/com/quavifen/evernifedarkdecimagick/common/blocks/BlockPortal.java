@@ -115,7 +115,7 @@ public class BlockPortal extends Block {
 
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z){
-        return AxisAlignedBB.func_72330_a(x + 0.45, y, z + 0.45, x + 0.05, y, z + 0.05);
+        return AxisAlignedBB.func_72330_a(x + 0.45, y, z + 0.45, x + 0.55, y + 1, z + 0.55);
     }
 
 }

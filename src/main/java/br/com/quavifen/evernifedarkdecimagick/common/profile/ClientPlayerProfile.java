@@ -113,9 +113,10 @@ public class ClientPlayerProfile implements IHasDeciData {
         this.radar_enabled = serverPacketWithInfo.func_74767_n("radar_enabled");
         this.battlelog_enemy = serverPacketWithInfo.func_74779_i("battlelog_enemy");
         this.battlelog_time = serverPacketWithInfo.func_74763_f("battlelog_time");
-        // Pattern.quote is needed because a bare "|" is regex alternation and would split between
-        // every character.
-        this.clan_friends = Arrays.asList(serverPacketWithInfo.func_74779_i("clan_friends").split(Pattern.quote("|")));
+        String clan_friends_joined = serverPacketWithInfo.func_74779_i("clan_friends");
+        // An empty string means no friends, not one friend with an empty name. Pattern.quote is
+        // needed because a bare "|" is regex alternation and would split between every character.
+        this.clan_friends = clan_friends_joined.isEmpty() ? new ArrayList<>() : Arrays.asList(clan_friends_joined.split(Pattern.quote("|")));
         // Cleared first so friends removed on the server do not linger in lookups.
         this.clan_friends_set.clear();
         for (String clan_friend : clan_friends) {
