@@ -37,7 +37,7 @@ public class CommonProxy {
 
         // Both sides must open the channel under this same name to exchange packets.
         network = NetworkRegistry.INSTANCE.newSimpleChannel("EDDM");
-        HandlersControllerClient.intiliaze(network);
+        HandlersControllerClient.initialize(network);
 
         // The client class only resolves when running on the client side
         try {

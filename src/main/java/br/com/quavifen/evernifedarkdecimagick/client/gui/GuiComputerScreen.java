@@ -114,7 +114,7 @@ public class GuiComputerScreen extends GuiScreen {
         }
     }
 
-    private int rotateCoutner = -1;
+    private int rotateCounter = -1;
 
     /**
      * The counter moves once per call, and drawing calls this every frame. The spin speed
@@ -123,11 +123,11 @@ public class GuiComputerScreen extends GuiScreen {
      * turn).
      */
     public String topLeftRotationMark(){
-        rotateCoutner++;
-        if (rotateCoutner <= 10) return " |";
-        if (rotateCoutner <= 20) return "/";
-        if (rotateCoutner <= 30) return "O";
-        if (rotateCoutner == 40) rotateCoutner = -1;
+        rotateCounter++;
+        if (rotateCounter <= 10) return " |";
+        if (rotateCounter <= 20) return "/";
+        if (rotateCounter <= 30) return "O";
+        if (rotateCounter == 40) rotateCounter = -1;
         return "\\";
     }
 
@@ -138,8 +138,8 @@ public class GuiComputerScreen extends GuiScreen {
      */
     public String jobProgressBar(double max, double current, int size) {
         String message = "";
-        String pos = "§a▏";
-        String pros = "§7▏";
+        String filledMark = "§a▏";
+        String emptyMark = "§7▏";
 
         if (current < 0) {
             current = 0;
@@ -149,17 +149,17 @@ public class GuiComputerScreen extends GuiScreen {
             max = current;
         }
 
-        int percentage = (int) (current * size / max);
-        for (int i = 0; i < percentage; i++) {
-            message += pos;
+        int filledCount = (int) (current * size / max);
+        for (int i = 0; i < filledCount; i++) {
+            message += filledMark;
         }
 
-        if (size - percentage < 0) {
-            percentage = size;
+        if (size - filledCount < 0) {
+            filledCount = size;
         }
 
-        for (int i = 0; i < (size - percentage); i++) {
-            message += pros;
+        for (int i = 0; i < (size - filledCount); i++) {
+            message += emptyMark;
         }
 
         return message;

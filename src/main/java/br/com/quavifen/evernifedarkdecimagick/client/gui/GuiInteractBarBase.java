@@ -16,7 +16,7 @@ public class GuiInteractBarBase extends GuiScreen {
 
     private final BlockPos pos;
 
-    private int iteractionTicks;
+    private int interactionTicks;
 
     /**
      * As in the computer screen, the block is taken from the mouse-over hit at construction; pos
@@ -92,8 +92,8 @@ public class GuiInteractBarBase extends GuiScreen {
 
     public String jobProgressBar(double max, double current, int size) {
         String message = "";
-        String pos = "§a▏";
-        String pros = "§7▏";
+        String filledMark = "§a▏";
+        String emptyMark = "§7▏";
 
         if (current < 0) {
             current = 0;
@@ -103,17 +103,17 @@ public class GuiInteractBarBase extends GuiScreen {
             max = current;
         }
 
-        int percentage = (int) (current * size / max);
-        for (int i = 0; i < percentage; i++) {
-            message += pos;
+        int filledCount = (int) (current * size / max);
+        for (int i = 0; i < filledCount; i++) {
+            message += filledMark;
         }
 
-        if (size - percentage < 0) {
-            percentage = size;
+        if (size - filledCount < 0) {
+            filledCount = size;
         }
 
-        for (int i = 0; i < (size - percentage); i++) {
-            message += pros;
+        for (int i = 0; i < (size - filledCount); i++) {
+            message += emptyMark;
         }
 
         return message;

@@ -35,7 +35,7 @@ public class ItemGenericProps extends Item {
     public void func_94581_a(IIconRegister reg) {
         // Each constant holds its own icon, and getIcon returns null until this has run.
         for(PropTypeEnum typeEnum : PropTypeEnum.values()) {
-            typeEnum.regiterIcon(reg);
+            typeEnum.registerIcon(reg);
         }
 
     }
@@ -111,7 +111,7 @@ public class ItemGenericProps extends Item {
             return new ItemStack(COREItems.genericProps,amount,this.meta);
         }
 
-        private void regiterIcon(IIconRegister reg){
+        private void registerIcon(IIconRegister reg){
             this.icon =  reg.func_94245_a("evernifedarkdecimagick:props/" + this.itemName);
         }
 

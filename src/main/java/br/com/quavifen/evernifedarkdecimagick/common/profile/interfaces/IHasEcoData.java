@@ -12,15 +12,15 @@ public interface IHasEcoData {
         return 0;
     }
 
-    default public void ecoGive(EntityPlayer player, double amout){
+    default public void ecoGive(EntityPlayer player, double amount){
 
     }
 
-    default public boolean ecoTake(EntityPlayer player, double amout){
+    default public boolean ecoTake(EntityPlayer player, double amount){
         return false;
     }
 
-    default public boolean ecoHasEnough(EntityPlayer player, double amout){
+    default public boolean ecoHasEnough(EntityPlayer player, double amount){
         return false;
     }
 

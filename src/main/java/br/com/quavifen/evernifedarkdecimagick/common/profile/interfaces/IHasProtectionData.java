@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
  */
 public interface IHasProtectionData {
 
-    default boolean isInSafeZone(Entity entityPlayer){
+    default boolean isInSafeZone(Entity entity){
         return false;
     }
 

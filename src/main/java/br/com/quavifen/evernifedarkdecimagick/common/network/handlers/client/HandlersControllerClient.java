@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.Side;
 
 public class HandlersControllerClient {
 
-    public static void intiliaze(SimpleNetworkWrapper network){
+    public static void initialize(SimpleNetworkWrapper network){
 
         // Discriminators 0 and 1 must stay unique on this wrapper and match the sender's
         // registration for each packet to reach its handler.
