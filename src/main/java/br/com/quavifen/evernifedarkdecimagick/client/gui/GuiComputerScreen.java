@@ -12,6 +12,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.ResourceLocation;
 
 import org.apache.commons.lang3.StringUtils;
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class GuiComputerScreen extends GuiScreen {
@@ -175,8 +176,7 @@ public class GuiComputerScreen extends GuiScreen {
         if (StringUtils.isAlphanumericSpace(typedChar+"")){
             this.typedString.append(typedChar);
         }
-        // 14 is the backspace key
-        if (keyCode == 14 && typedString.length() > 0){
+        if (keyCode == Keyboard.KEY_BACK && typedString.length() > 0){
             this.typedString.deleteCharAt(this.typedString.length() - 1);
         }
     }

@@ -103,7 +103,7 @@ public class GuiLockpickBar extends GuiScreen {
 			GL11.glTranslatef((x - 78) + shakeX, y + 24, 0.0F);
 			GL11.glRotatef(angle, 0.0F, 0.0F, 1.0F);
 			
-			float time = (float) (200f);
+			float time = 200f;
 	        float sineY = (float) (Math.sin(time / 20.0F) * 2.0);
 	        float sineX = (float) (Math.sin(time / 40.0F) * 3.0);
 	        this.func_73729_b((-78) + (int) sineX, (int) sineY, 60, 0, 192, 24);
@@ -301,7 +301,7 @@ public class GuiLockpickBar extends GuiScreen {
 		// The state is reset before the screen is cleared, so this instance starts clean if it is
 		// shown again. Unlike closeThis, func_71381_h is always called here.
 		reset();
-		field_146297_k.func_147108_a((GuiScreen) null);
+		field_146297_k.func_147108_a(null);
 		field_146297_k.func_71381_h();
 	}
 	

@@ -21,15 +21,15 @@ public interface IHasDeciData {
 
     default public List<String> getClanFriends(EntityPlayer entityPlayer) {
         return Collections.emptyList();
-    };
+    }
 
     default public String getBattlelogEnemy() {
         return "";
-    };
+    }
 
     default public long getBattlelogTime() {
         return 0L;
-    };
+    }
 
     public boolean hasRadarEnabled(EntityPlayer entityPlayer);
 
